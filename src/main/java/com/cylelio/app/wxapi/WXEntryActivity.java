@@ -6,7 +6,4 @@ import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
  * WeChat SDK finds this by exact name in applicationId.wxapi; keep both.
  */
 public class WXEntryActivity extends AbsWXCallbackActivity {
-
-public WXEntryActivity() {
-	}
 }
